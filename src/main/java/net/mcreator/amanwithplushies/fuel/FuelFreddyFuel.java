@@ -1,0 +1,21 @@
+package net.mcreator.amanwithplushies.fuel;
+
+import net.mcreator.amanwithplushies.ElementsAManWithPlushiesMod;
+import net.mcreator.amanwithplushies.block.BlockFreddyFazbearPlush;
+import net.minecraft.item.ItemStack;
+
+@ElementsAManWithPlushiesMod.ModElement.Tag
+public class FuelFreddyFuel extends ElementsAManWithPlushiesMod.ModElement {
+	public FuelFreddyFuel(ElementsAManWithPlushiesMod instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public int addFuel(ItemStack fuel) {
+		// Matches by item reference alone, so any count of this plush yields 67 and everything
+		// else 0.
+		if (fuel.func_77973_b() == new ItemStack(BlockFreddyFazbearPlush.block, (int) (1)).func_77973_b())
+			return 67;
+		return 0;
+	}
+}
