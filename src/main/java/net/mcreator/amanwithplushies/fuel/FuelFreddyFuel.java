@@ -1,12 +1,12 @@
 package net.mcreator.amanwithplushies.fuel;
 
-import net.mcreator.amanwithplushies.ElementsAManWithPlushiesMod;
-import net.mcreator.amanwithplushies.block.BlockFreddyFazbearPlush;
+import net.mcreator.amanwithplushies.AManWithPlushiesModElements;
+import net.mcreator.amanwithplushies.block.FreddyFazbearPlushBlock;
 import net.minecraft.item.ItemStack;
 
-@ElementsAManWithPlushiesMod.ModElement.Tag
-public class FuelFreddyFuel extends ElementsAManWithPlushiesMod.ModElement {
-	public FuelFreddyFuel(ElementsAManWithPlushiesMod instance) {
+@AManWithPlushiesModElements.ModElement.Tag
+public class FuelFreddyFuel extends AManWithPlushiesModElements.ModElement {
+	public FuelFreddyFuel(AManWithPlushiesModElements instance) {
 		super(instance, 22);
 	}
 
@@ -14,7 +14,7 @@ public class FuelFreddyFuel extends ElementsAManWithPlushiesMod.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Matches by item reference alone, so any count of this plush yields 67 and everything
 		// else 0.
-		if (fuel.func_77973_b() == new ItemStack(BlockFreddyFazbearPlush.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(FreddyFazbearPlushBlock.block, (int) (1)).func_77973_b())
 			return 67;
 		return 0;
 	}

@@ -1,0 +1,23 @@
+package net.mcreator.amanwithplushies.block;
+
+import net.mcreator.amanwithplushies.AManWithPlushiesMod;
+import net.mcreator.amanwithplushies.AManWithPlushiesModElements;
+import net.mcreator.amanwithplushies.itemgroup.PlushiesItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+
+@AManWithPlushiesModElements.ModElement.Tag
+public class WilsonPlushBlock extends AManWithPlushiesModElements.ModElement {
+	public static Block block;
+
+	public WilsonPlushBlock(AManWithPlushiesModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> block = new PlushBlock().setRegistryName(AManWithPlushiesMod.MODID, "wilson_plush"));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PlushiesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+}
