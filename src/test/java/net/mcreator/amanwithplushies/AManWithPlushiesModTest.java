@@ -1,6 +1,7 @@
 package net.mcreator.amanwithplushies;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -52,7 +53,7 @@ class AManWithPlushiesModTest {
 		assertEquals(11, ForgeRegistries.BLOCKS.getValues().size());
 		assertEquals(11, ForgeRegistries.ITEMS.getValues().size());
 		assertSame(PlushBoxBlock.block.func_199767_j(), PlushiesItemGroup.tab.func_78016_d().func_77973_b());
-		assertEquals(false, PlushiesItemGroup.tab.hasSearchBar());
+		assertFalse(PlushiesItemGroup.tab.hasSearchBar());
 	}
 
 	private static void assertRegistered(String name) {
