@@ -14,7 +14,7 @@ public class FuelCompanionBlockFuel extends AManWithPlushiesModElements.ModEleme
 	public int addFuel(ItemStack fuel) {
 		// Compares item identity only, so stack size and damage never matter; any other item gets
 		// 0.
-		if (fuel.func_77973_b() == new ItemStack(CompanionBlockPlushieBlock.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(CompanionBlockPlushieBlock.block, 1).func_77973_b())
 			return 100;
 		return 0;
 	}

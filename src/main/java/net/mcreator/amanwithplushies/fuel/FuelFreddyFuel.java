@@ -14,7 +14,7 @@ public class FuelFreddyFuel extends AManWithPlushiesModElements.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Matches by item reference alone, so any count of this plush yields 67 and everything
 		// else 0.
-		if (fuel.func_77973_b() == new ItemStack(FreddyFazbearPlushBlock.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(FreddyFazbearPlushBlock.block, 1).func_77973_b())
 			return 67;
 		return 0;
 	}

@@ -25,7 +25,7 @@ public class PlushiesItemGroup extends AManWithPlushiesModElements.ModElement {
 			// PlushBoxBlock.block set by the time it is requested.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(PlushBoxBlock.block, (int) (1));
+				return new ItemStack(PlushBoxBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

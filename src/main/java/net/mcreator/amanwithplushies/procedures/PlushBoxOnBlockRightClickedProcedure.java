@@ -19,7 +19,6 @@ import net.minecraft.item.Items;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -75,11 +74,10 @@ public class PlushBoxOnBlockRightClickedProcedure extends AManWithPlushiesModEle
 		if (!world.func_201672_e().field_72995_K) {
 			// The (int) cast truncates toward zero, so x = -2.5 gives -2, not the block at -3.
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell")), SoundCategory.NEUTRAL, (float) 0.5,
-					(float) 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell")), SoundCategory.NEUTRAL, 0.5f, 1);
 		} else {
-			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell")),
-					SoundCategory.NEUTRAL, (float) 0.5, (float) 1, false);
+			world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell")),
+					SoundCategory.NEUTRAL, 0.5f, 1, false);
 		}
 		// Unlike the drops below, this runs on both branches of the field_72995_K check.
 		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -89,7 +87,7 @@ public class PlushBoxOnBlockRightClickedProcedure extends AManWithPlushiesModEle
 		if (Math.random() < 0.07) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
-						new ItemStack(PeashooterPlushBlock.block, (int) (1)));
+						new ItemStack(PeashooterPlushBlock.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -97,7 +95,7 @@ public class PlushBoxOnBlockRightClickedProcedure extends AManWithPlushiesModEle
 		if (Math.random() < 0.07) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
-						new ItemStack(CrewmatePlushBlock.block, (int) (1)));
+						new ItemStack(CrewmatePlushBlock.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -105,7 +103,7 @@ public class PlushBoxOnBlockRightClickedProcedure extends AManWithPlushiesModEle
 		if (Math.random() < 0.07) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
-						new ItemStack(HeavyPlushBlock.block, (int) (1)));
+						new ItemStack(HeavyPlushBlock.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -113,7 +111,7 @@ public class PlushBoxOnBlockRightClickedProcedure extends AManWithPlushiesModEle
 		if (Math.random() < 0.07) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
-						new ItemStack(FreddyFazbearPlushBlock.block, (int) (1)));
+						new ItemStack(FreddyFazbearPlushBlock.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -121,7 +119,7 @@ public class PlushBoxOnBlockRightClickedProcedure extends AManWithPlushiesModEle
 		if (Math.random() < 0.07) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
-						new ItemStack(FallGuyPlushBlock.block, (int) (1)));
+						new ItemStack(FallGuyPlushBlock.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -129,7 +127,7 @@ public class PlushBoxOnBlockRightClickedProcedure extends AManWithPlushiesModEle
 		if (Math.random() < 0.07) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
-						new ItemStack(CreeperPlushBlock.block, (int) (1)));
+						new ItemStack(CreeperPlushBlock.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -137,7 +135,7 @@ public class PlushBoxOnBlockRightClickedProcedure extends AManWithPlushiesModEle
 		if (Math.random() < 0.07) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
-						new ItemStack(OffPlushBlock.block, (int) (1)));
+						new ItemStack(OffPlushBlock.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -145,7 +143,7 @@ public class PlushBoxOnBlockRightClickedProcedure extends AManWithPlushiesModEle
 		if (Math.random() < 0.07) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
-						new ItemStack(WilsonPlushBlock.block, (int) (1)));
+						new ItemStack(WilsonPlushBlock.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -153,14 +151,14 @@ public class PlushBoxOnBlockRightClickedProcedure extends AManWithPlushiesModEle
 		if (Math.random() < 0.07) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
-						new ItemStack(IsaacPlushBlock.block, (int) (1)));
+						new ItemStack(IsaacPlushBlock.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		// Dropped every time, whatever the rolls above gave.
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5, new ItemStack(Items.field_151007_F, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5, new ItemStack(Items.field_151007_F, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}

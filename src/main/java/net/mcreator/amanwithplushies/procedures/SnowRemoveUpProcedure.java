@@ -98,10 +98,10 @@ public class SnowRemoveUpProcedure extends AManWithPlushiesModElements.ModElemen
 					// The drop uses the unrounded doubles plus 0.5, not the block position.
 					// Integer input x = 10 gives 10.5; a fractional x = 10.7 gives 11.2, even
 					// though the block read was column 10.
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) (x + 0.5D), (double) (y + 0.5D), (double) (z + 0.5D),
-							new ItemStack(PeashooterPlushBlock.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
+							new ItemStack(PeashooterPlushBlock.block, 1));
 					// 10 is passed straight to func_174867_a on the new entity.
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -114,9 +114,9 @@ public class SnowRemoveUpProcedure extends AManWithPlushiesModElements.ModElemen
 					.func_177230_c() == CrewmatePlushBlock.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) (x + 0.5D), (double) (y + 0.5D), (double) (z + 0.5D),
-							new ItemStack(CrewmatePlushBlock.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
+							new ItemStack(CrewmatePlushBlock.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -127,9 +127,9 @@ public class SnowRemoveUpProcedure extends AManWithPlushiesModElements.ModElemen
 					.func_177230_c() == HeavyPlushBlock.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) (x + 0.5D), (double) (y + 0.5D), (double) (z + 0.5D),
-							new ItemStack(HeavyPlushBlock.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
+							new ItemStack(HeavyPlushBlock.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -140,9 +140,9 @@ public class SnowRemoveUpProcedure extends AManWithPlushiesModElements.ModElemen
 					.func_177230_c() == FreddyFazbearPlushBlock.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) (x + 0.5D), (double) (y + 0.5D), (double) (z + 0.5D),
-							new ItemStack(FreddyFazbearPlushBlock.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
+							new ItemStack(FreddyFazbearPlushBlock.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -153,9 +153,9 @@ public class SnowRemoveUpProcedure extends AManWithPlushiesModElements.ModElemen
 					.func_177230_c() == FallGuyPlushBlock.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) (x + 0.5D), (double) (y + 0.5D), (double) (z + 0.5D),
-							new ItemStack(FallGuyPlushBlock.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
+							new ItemStack(FallGuyPlushBlock.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -166,9 +166,9 @@ public class SnowRemoveUpProcedure extends AManWithPlushiesModElements.ModElemen
 					.func_177230_c() == CreeperPlushBlock.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) (x + 0.5D), (double) (y + 0.5D), (double) (z + 0.5D),
-							new ItemStack(CreeperPlushBlock.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
+							new ItemStack(CreeperPlushBlock.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -179,9 +179,9 @@ public class SnowRemoveUpProcedure extends AManWithPlushiesModElements.ModElemen
 					.func_177230_c() == OffPlushBlock.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) (x + 0.5D), (double) (y + 0.5D), (double) (z + 0.5D),
-							new ItemStack(OffPlushBlock.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
+							new ItemStack(OffPlushBlock.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -192,9 +192,9 @@ public class SnowRemoveUpProcedure extends AManWithPlushiesModElements.ModElemen
 					.func_177230_c() == WilsonPlushBlock.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) (x + 0.5D), (double) (y + 0.5D), (double) (z + 0.5D),
-							new ItemStack(WilsonPlushBlock.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
+							new ItemStack(WilsonPlushBlock.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -205,9 +205,9 @@ public class SnowRemoveUpProcedure extends AManWithPlushiesModElements.ModElemen
 					.func_177230_c() == IsaacPlushBlock.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) (x + 0.5D), (double) (y + 0.5D), (double) (z + 0.5D),
-							new ItemStack(IsaacPlushBlock.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x + 0.5, y + 0.5, z + 0.5,
+							new ItemStack(IsaacPlushBlock.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
