@@ -27,11 +27,11 @@ public class PlushBlock extends Block {
 
 	/** What a procedure run at a block needs: its x, y, z and world. */
 	static Map<String, Object> dependencies(World world, BlockPos pos) {
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("x", pos.func_177958_n());
-		$_dependencies.put("y", pos.func_177956_o());
-		$_dependencies.put("z", pos.func_177952_p());
-		$_dependencies.put("world", world);
-		return $_dependencies;
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("x", pos.func_177958_n());
+		dependencies.put("y", pos.func_177956_o());
+		dependencies.put("z", pos.func_177952_p());
+		dependencies.put("world", world);
+		return dependencies;
 	}
 }
