@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.15.2's BlockPos: a block's x, y and z.
 package net.minecraft.util.math;
 
+import java.util.Objects;
+
 public class BlockPos {
 	private final int x, y, z;
 
@@ -24,12 +26,15 @@ public class BlockPos {
 
 	@Override
 	public boolean equals(Object other) {
-		return other instanceof BlockPos && toString().equals(other.toString());
+		if (!(other instanceof BlockPos))
+			return false;
+		BlockPos pos = (BlockPos) other;
+		return x == pos.x && y == pos.y && z == pos.z;
 	}
 
 	@Override
 	public int hashCode() {
-		return toString().hashCode();
+		return Objects.hash(x, y, z);
 	}
 
 	@Override
