@@ -37,14 +37,13 @@ public class PlushiesExample {
 	private static AManWithPlushiesMod mod;
 
 	/** Forge's part at start-up, once: constructs the mod, then posts the block and the item registry events. */
-	public static AManWithPlushiesMod load() {
+	public static void load() {
 		if (mod == null) {
 			mod = new AManWithPlushiesMod();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			modBus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
 			modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 		}
-		return mod;
 	}
 
 	/** Forge's answer to a furnace asking how long the item burns (the furnace itself knows none of these). */

@@ -7,14 +7,13 @@ import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
-	private int pickupDelay;
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
 		this.stack = stack;
 	}
 
+	/** The pickup delay; nothing here picks items up, so it is not kept. */
 	public void func_174867_a(int ticks) {
-		pickupDelay = ticks;
 	}
 
 	public ItemStack func_92059_d() {
